@@ -10,7 +10,7 @@ public class Bukkit {
 	private static final Map<String, Player> players = new HashMap<>();
 
 	public static Player getPlayerExact(String name) {
-		return players.get(name);
+		return players.get(name.toLowerCase());
 	}
 	public static void main(String[] args) throws Exception {
 		JavaPlugin.yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
@@ -19,7 +19,7 @@ public class Bukkit {
 		for (String line : args) {
 			String[] words = line.split(" ");
 			if (words.length == 1) {
-				players.put(line, new Player(line));
+				players.put(line.toLowerCase(), new Player(line));
 			} else {
 				plugin.getCommand(words[1]).execute(getPlayerExact(words[0]), Arrays.copyOfRange(words, 2, words.length));
 			}
